@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxytheemeraldhaven {
+
+	public void registerRenderers(theemeraldhaven instance) {
+	
+	}
+
+}

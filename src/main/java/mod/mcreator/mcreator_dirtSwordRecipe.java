@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_dirtSwordRecipe extends theemeraldhaven.ModElement {
+
+	@Override
+	public void load(final FMLInitializationEvent event) {
+		final ItemStack recStack = new ItemStack(mcreator_dirtSword.block, 1);
+		recStack.func_77966_a(Enchantments.field_185302_k, 2);
+		recStack.func_77966_a(Enchantments.field_191530_r, 2);
+		final Ingredient[] recipe = {
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150346_d, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150346_d, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("theemeraldhaven:dirtswordrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_ebolaItemInInventoryTick extends theemeraldhaven.ModElement {
+
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
+      if(dependencies.get("entity") == null) {
+         System.err.println("Failed to load dependency entity for procedure ebolaItemInInventoryTick!");
+      } else {
+         Entity entity = (Entity)dependencies.get("entity");
+         if(entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_ebola.block, 1))) {
+            if(entity instanceof EntityLivingBase) {
+               ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 5, 1));
+            }
+
+            if(entity instanceof EntityLivingBase) {
+               ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 5, 1));
+            }
+
+            if(entity instanceof EntityLivingBase) {
+               ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 5, 1));
+            }
+         }
+
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_planksInfestedPureRe extends theemeraldhaven.ModElement {
+
+   @Override
+   public void load(FMLInitializationEvent event) {
+      ItemStack recStack = new ItemStack(mcreator_purePlanksInfested.block, 1);
+      Object[] recipe = new Object[]{"   ", " 4 ", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_infestedPlanks.block, 1)})};
+      GameRegistry.addShapedRecipe(new ResourceLocation("theemeraldhaven:planksinfestedpurere"), new ResourceLocation("custom"), recStack, recipe);
+   }
+}

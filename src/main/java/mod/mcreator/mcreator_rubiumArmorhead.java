@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rubiumArmorhead extends theemeraldhaven.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recs = new ItemStack(mcreator_rubyArmorPro.helmet, (int) (1));
+		Object[] recipe = {"012",
+						   "3 5",
+						   "   ",
+						   Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
+						   Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
+						   Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
+						   Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
+						   Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)})};
+		GameRegistry.addShapedRecipe(new ResourceLocation("theemeraldhaven:rubiumarmorhead"), new ResourceLocation("custom"), recs, recipe);
+		ItemStack itemstack = new ItemStack(mcreator_rubyArmorPro.helmet, (int) (1));
+		itemstack.func_77966_a(Enchantments.field_180310_c, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorPro.helmet, (int) (1)), itemstack, 1F);
+	}
+}
