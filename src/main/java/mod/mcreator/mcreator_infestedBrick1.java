@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_infestedBrick1 extends theemeraldhaven.ModElement {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge (see README.md): only what the mod calls.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151570_A = new Material();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge (see README.md): only what the mod calls.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	HEAD, CHEST, LEGS, FEET
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge (see README.md): only what the mod calls.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge (see README.md): only what the mod calls.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
