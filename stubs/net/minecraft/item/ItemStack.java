@@ -37,10 +37,6 @@ public class ItemStack {
 		return count;
 	}
 
-	public int func_77960_j() {
-		return meta;
-	}
-
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.WeightedRandom;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -24,18 +23,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(BiomeProperties properties) {
 		this.properties = properties;
-	}
-
-	public int func_180627_b(BlockPos pos) {
-		return 0x91BD59;
-	}
-
-	public int func_180625_c(BlockPos pos) {
-		return 0x77AB2F;
-	}
-
-	public int func_76731_a(float temperature) {
-		return 0x78A7FF;
 	}
 
 	/** The tree that grows here; the game's own trees are not in the stand-in. */

@@ -25,14 +25,6 @@ public abstract class WorldGenAbstractTree {
 		return block == Blocks.field_150350_a || block == Blocks.field_150349_c || block == Blocks.field_150346_d;
 	}
 
-	public void func_180711_a(World world, Random rand, BlockPos pos) {
-	}
-
-	protected void func_175921_a(World world, BlockPos pos) {
-		if (world.func_180495_p(pos).func_177230_c() != Blocks.field_150346_d)
-			func_175903_a(world, pos, Blocks.field_150346_d.func_176223_P());
-	}
-
 	public boolean isReplaceable(World world, BlockPos pos) {
 		IBlockState state = world.func_180495_p(pos);
 		return state.func_177230_c().isAir(state, world, pos) || state.func_177230_c().isLeaves(state, world, pos) || func_150523_a(state.func_177230_c());
