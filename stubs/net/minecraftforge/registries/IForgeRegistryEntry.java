@@ -10,7 +10,6 @@ public interface IForgeRegistryEntry {
 		private ResourceLocation registryName;
 
 		/** A name without a domain gets the id of the mod being loaded. */
-		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name));
 		}
