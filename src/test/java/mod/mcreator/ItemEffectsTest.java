@@ -21,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -52,6 +53,7 @@ class ItemEffectsTest {
 	private static EntityPlayer rightClick(Item item) {
 		EntityPlayer player = holding(item);
 		ActionResult<ItemStack> result = item.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertSame(EnumActionResult.PASS, result.func_188397_a());
 		assertSame(player.func_184586_b(EnumHand.MAIN_HAND), result.func_188398_b());
 		return player;
 	}
