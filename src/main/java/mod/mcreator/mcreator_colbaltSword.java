@@ -36,8 +36,14 @@ public class mcreator_colbaltSword extends theemeraldhaven.ModElement {
 		}
 
 		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			entity.func_184598_c(hand);
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			mcreator_colbaltSwordRightClickedInAir.executeProcedure(dependencies);

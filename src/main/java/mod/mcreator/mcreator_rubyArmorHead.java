@@ -12,7 +12,6 @@ public class mcreator_rubyArmorHead extends theemeraldhaven.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			ItemStack recStack = new ItemStack(mcreator_rubyArmorLite.helmet, (int) (1));
-			recStack.func_77966_a(Enchantments.field_180310_c, (int) 1);
 			Object[] recipe = new Object[] { "012", "3 5", "   ", Character.valueOf('0'),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Character.valueOf('1'),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Character.valueOf('2'),

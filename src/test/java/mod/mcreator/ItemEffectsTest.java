@@ -60,7 +60,8 @@ class ItemEffectsTest {
 
 	@Test
 	void eachHookGivesTheHolderItsProceduresEffect() {
-		assertEffect(rightClick(mcreator_colbaltSword.block), MobEffects.field_76428_l, 10, 1);
+		EntityPlayer sword = rightClick(mcreator_colbaltSword.block);
+		assertEffect(sword, MobEffects.field_76428_l, 10, 1);
 		assertEffect(rightClick(mcreator_cobaltAxe.block), MobEffects.field_76424_c, 60, 1);
 		assertEffect(rightClick(mcreator_rubySword.block), MobEffects.field_76429_m, 10, 1);
 		EntityPlayer ebola = rightClick(mcreator_ebola.block);
@@ -77,8 +78,7 @@ class ItemEffectsTest {
 		mcreator_rubySword.block.func_77622_d(new ItemStack(mcreator_rubySword.block, 1), world, rubySword);
 		assertEffect(rubySword, MobEffects.field_76420_g, 60, 1);
 
-		EntityPlayer sword = holding(mcreator_colbaltSword.block);
-		mcreator_colbaltSword.block.func_77615_a(new ItemStack(mcreator_colbaltSword.block, 1), world, sword, 20);
+		sword.func_184597_cx();
 		assertEffect(sword, MobEffects.field_76422_e, 999999, 1);
 
 		EntityPlayer carrier = holding(mcreator_ebola.block);

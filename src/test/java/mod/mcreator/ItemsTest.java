@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -117,5 +118,8 @@ class ItemsTest {
 		GameRegistry.Smelting body = GameRegistry.getSmelting(new ItemStack(mcreator_rubyArmorLite.body, 1));
 		assertSame(mcreator_rubyArmorLite.body, body.output.func_77973_b());
 		assertEquals(1, body.output.enchantments.get(Enchantments.field_180310_c));
+		GameRegistry.Recipe helmet = GameRegistry.RECIPES.get(new ResourceLocation("theemeraldhaven:rubyarmorhead"));
+		assertEquals(Collections.emptyMap(), helmet.output.enchantments);
+		assertEquals(1, GameRegistry.getSmelting(helmet.output).output.enchantments.get(Enchantments.field_180310_c));
 	}
 }
