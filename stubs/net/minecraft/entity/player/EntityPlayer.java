@@ -23,9 +23,10 @@ public class EntityPlayer extends EntityLivingBase {
 	/** Starts holding that hand's stack in use for its item's use duration; an item of none is not held. */
 	public void func_184598_c(EnumHand hand) {
 		ItemStack stack = func_184586_b(hand);
-		if (stack.func_77973_b() != null && stack.func_77973_b().func_77626_a(stack) > 0) {
+		int duration = stack.func_77973_b() == null ? 0 : stack.func_77973_b().func_77626_a(stack);
+		if (duration > 0) {
 			activeItemStack = stack;
-			itemInUseCount = stack.func_77973_b().func_77626_a(stack);
+			itemInUseCount = duration;
 		}
 	}
 
