@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rubiumArmorBody extends theemeraldhaven.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recs = new ItemStack(mcreator_rubyArmorPro.body, (int) (1));
+		ItemStack recs = new ItemStack(mcreator_rubyArmorPro.body, 1);
 		Object[] recipe = {"0 2",
 						   "345",
 						   "678",
@@ -23,8 +23,8 @@ public class mcreator_rubiumArmorBody extends theemeraldhaven.ModElement {
 						   Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
 						   Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("theemeraldhaven:rubiumarmorbody"), new ResourceLocation("custom"), recs, recipe);
-		ItemStack itemstack = new ItemStack(mcreator_rubyArmorPro.body, (int) (1));
+		ItemStack itemstack = new ItemStack(mcreator_rubyArmorPro.body, 1);
 		itemstack.func_77966_a(Enchantments.field_180310_c, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorPro.body, (int) (1)), itemstack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorPro.body, 1), itemstack, 1F);
 	}
 }

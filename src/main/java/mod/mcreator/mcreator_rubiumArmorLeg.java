@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rubiumArmorLeg extends theemeraldhaven.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recs = new ItemStack(mcreator_rubyArmorPro.legs, (int) (1));
+		ItemStack recs = new ItemStack(mcreator_rubyArmorPro.legs, 1);
 		Object[] recipe = {"012",
 						   "3 5",
 						   "6 8",
@@ -22,8 +22,8 @@ public class mcreator_rubiumArmorLeg extends theemeraldhaven.ModElement {
 						   Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
 						   Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("theemeraldhaven:rubiumarmorleg"), new ResourceLocation("custom"), recs, recipe);
-		ItemStack itemstack = new ItemStack(mcreator_rubyArmorPro.legs, (int) (1));
+		ItemStack itemstack = new ItemStack(mcreator_rubyArmorPro.legs, 1);
 		itemstack.func_77966_a(Enchantments.field_180310_c, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorPro.legs, (int) (1)), itemstack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorPro.legs, 1), itemstack, 1F);
 	}
 }

@@ -17,9 +17,9 @@ public class mcreator_rubiumPickaxeBlockDestroyedWithTool extends theemeraldhave
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity) instanceof EntityPlayer &&((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rubiumPickaxe.block, (int) (1)))) {
+		if ((entity) instanceof EntityPlayer &&((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rubiumPickaxe.block, 1))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 10, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 2));
 		}
 	}
 }

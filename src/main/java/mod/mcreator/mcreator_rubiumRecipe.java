@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rubiumRecipe extends theemeraldhaven.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recs = new ItemStack(mcreator_rubium.block, (int) (1));
+		ItemStack recs = new ItemStack(mcreator_rubium.block, 1);
 		Object[] recipe = {"012",
 						   "345",
 						   "678",

@@ -11,24 +11,24 @@ public class mcreator_rubyArmorBody extends theemeraldhaven.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_rubyArmorLite.body, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_rubyArmorLite.body, 1);
 			Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Character.valueOf('2'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Character.valueOf('3'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Character.valueOf('4'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Character.valueOf('5'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Character.valueOf('6'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Character.valueOf('7'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Character.valueOf('8'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }) };
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('2'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('3'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('4'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('5'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('6'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('7'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('8'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("theemeraldhaven:rubyarmorbody"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}
 
 		{
-			ItemStack itemstack = new ItemStack(mcreator_rubyArmorLite.body, (int) (1));
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 1);
-			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.body, (int) (1)), itemstack, 1.0F);
+			ItemStack itemstack = new ItemStack(mcreator_rubyArmorLite.body, 1);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.body, 1), itemstack, 1.0F);
 		}
 	}
 }

@@ -11,20 +11,20 @@ public class mcreator_rubyArmorBoot extends theemeraldhaven.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_rubyArmorLite.boots, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_rubyArmorLite.boots, 1);
 			Object[] recipe = new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Character.valueOf('5'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Character.valueOf('6'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Character.valueOf('8'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }) };
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('5'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('6'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('8'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("theemeraldhaven:rubyarmorboot"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}
 
 		{
-			ItemStack itemstack = new ItemStack(mcreator_rubyArmorLite.boots, (int) (1));
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 1);
-			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.boots, (int) (1)), itemstack, 1.0F);
+			ItemStack itemstack = new ItemStack(mcreator_rubyArmorLite.boots, 1);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.boots, 1), itemstack, 1.0F);
 		}
 	}
 }

@@ -11,23 +11,23 @@ public class mcreator_rubyArmorLegs extends theemeraldhaven.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_rubyArmorLite.legs, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_rubyArmorLite.legs, 1);
 			Object[] recipe = new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Character.valueOf('1'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Character.valueOf('2'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Character.valueOf('3'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Character.valueOf('5'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Character.valueOf('6'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Character.valueOf('8'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }) };
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('1'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('2'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('3'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('5'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('6'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('8'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("theemeraldhaven:rubyarmorlegs"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}
 
 		{
-			ItemStack itemstack = new ItemStack(mcreator_rubyArmorLite.legs, (int) (1));
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 1);
-			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.legs, (int) (1)), itemstack, 1.0F);
+			ItemStack itemstack = new ItemStack(mcreator_rubyArmorLite.legs, 1);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.legs, 1), itemstack, 1.0F);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_rubySwordOnItemCreation extends theemeraldhaven.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase) {
 			if (((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(mcreator_rubySword.block, (int) (1)))) {
+					.func_70431_c(new ItemStack(mcreator_rubySword.block, 1))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 			}

@@ -18,7 +18,7 @@ public class mcreator_rubySwordRightClickedInAir extends theemeraldhaven.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase) {
 			if (((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(mcreator_rubySword.block, (int) (1)))) {
+					.func_70431_c(new ItemStack(mcreator_rubySword.block, 1))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 1));
 			}

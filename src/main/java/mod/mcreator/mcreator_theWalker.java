@@ -23,7 +23,7 @@ public class mcreator_theWalker extends theemeraldhaven.ModElement {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("theemeraldhaven:" + "thewalker", "inventory"));
 		}
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 8);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 8);
 	}
 
 	public static class ItemCustom extends Item {
