@@ -14,14 +14,14 @@ public class mcreator_rubiumArmorBody extends theemeraldhaven.ModElement {
 		Object[] recipe = {"0 2",
 						   "345",
 						   "678",
-						   Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
-						   Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
-						   Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
-						   Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
-						   Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
-						   Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
-						   Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
-						   Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)})};
+						   '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
+						   '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
+						   '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
+						   '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
+						   '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
+						   '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
+						   '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
+						   '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("theemeraldhaven:rubiumarmorbody"), new ResourceLocation("custom"), recs, recipe);
 		ItemStack itemstack = new ItemStack(mcreator_rubyArmorPro.body, 1);
 		itemstack.func_77966_a(Enchantments.field_180310_c, 1);

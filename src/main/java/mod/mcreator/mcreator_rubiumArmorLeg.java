@@ -14,13 +14,13 @@ public class mcreator_rubiumArmorLeg extends theemeraldhaven.ModElement {
 		Object[] recipe = {"012",
 						   "3 5",
 						   "6 8",
-						   Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
-						   Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
-						   Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
-						   Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
-						   Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
-						   Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
-						   Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)})};
+						   '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
+						   '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
+						   '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
+						   '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
+						   '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
+						   '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)}),
+						   '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rubium.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("theemeraldhaven:rubiumarmorleg"), new ResourceLocation("custom"), recs, recipe);
 		ItemStack itemstack = new ItemStack(mcreator_rubyArmorPro.legs, 1);
 		itemstack.func_77966_a(Enchantments.field_180310_c, 1);

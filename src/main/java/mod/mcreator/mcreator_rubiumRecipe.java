@@ -13,15 +13,15 @@ public class mcreator_rubiumRecipe extends theemeraldhaven.ModElement {
 		Object[] recipe = {"012",
 						   "345",
 						   "678",
-						   Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ruby.block, 1)}),
-						   Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ruby.block, 1)}),
-						   Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ruby.block, 1)}),
-						   Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ruby.block, 1)}),
-						   Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_cobalt.block, 1)}),
-						   Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ruby.block, 1)}),
-						   Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ruby.block, 1)}),
-						   Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ruby.block, 1)}),
-						   Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ruby.block, 1)})};
+						   '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ruby.block, 1)}),
+						   '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ruby.block, 1)}),
+						   '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ruby.block, 1)}),
+						   '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ruby.block, 1)}),
+						   '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_cobalt.block, 1)}),
+						   '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ruby.block, 1)}),
+						   '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ruby.block, 1)}),
+						   '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ruby.block, 1)}),
+						   '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ruby.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("theemeraldhaven:rubiumrecipe"), new ResourceLocation("custom"), recs, recipe);
 	}
 }

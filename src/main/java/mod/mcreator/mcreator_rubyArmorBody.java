@@ -12,14 +12,14 @@ public class mcreator_rubyArmorBody extends theemeraldhaven.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			ItemStack recStack = new ItemStack(mcreator_rubyArmorLite.body, 1);
-			Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('2'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('3'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('4'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('5'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('6'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('7'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('8'),
+			Object[] recipe = new Object[] { "0 2", "345", "678", '0',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '2',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '3',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '4',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '5',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '6',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '7',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '8',
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("theemeraldhaven:rubyarmorbody"),
 					new ResourceLocation("custom"), recStack, recipe);

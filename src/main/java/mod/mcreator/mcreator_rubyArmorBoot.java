@@ -12,10 +12,10 @@ public class mcreator_rubyArmorBoot extends theemeraldhaven.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			ItemStack recStack = new ItemStack(mcreator_rubyArmorLite.boots, 1);
-			Object[] recipe = new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('5'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('6'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('8'),
+			Object[] recipe = new Object[] { "   ", "3 5", "6 8", '3',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '5',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '6',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '8',
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("theemeraldhaven:rubyarmorboot"),
 					new ResourceLocation("custom"), recStack, recipe);

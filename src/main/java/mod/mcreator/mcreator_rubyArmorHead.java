@@ -12,11 +12,11 @@ public class mcreator_rubyArmorHead extends theemeraldhaven.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			ItemStack recStack = new ItemStack(mcreator_rubyArmorLite.helmet, 1);
-			Object[] recipe = new Object[] { "012", "3 5", "   ", Character.valueOf('0'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('1'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('2'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('3'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), Character.valueOf('5'),
+			Object[] recipe = new Object[] { "012", "3 5", "   ", '0',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '1',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '2',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '3',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '5',
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("theemeraldhaven:rubyarmorhead"),
 					new ResourceLocation("custom"), recStack, recipe);
