@@ -17,15 +17,15 @@ public class mcreator_cobaltArmor extends theemeraldhaven.ModElement {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBALTARMOR", "colbaltarmor", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COBALTARMOR", "colbaltarmor", 30,
 				new int[] { 3, 5, 6, 4 }, 20, null, 3.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobaltarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobaltarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobaltarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobaltarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobaltarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobaltarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cobaltarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cobaltarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("cobaltarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
