@@ -104,11 +104,11 @@ public class mcreator_rockyFlat extends theemeraldhaven.ModElement {
 					if (j >= position.func_177956_o() + 1 + i - 2) {
 						k = 2;
 					}
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutableblockpos = new BlockPos.MutableBlockPos();
 					for (int l = position.func_177958_n() - k; (l <= position.func_177958_n() + k) && flag; ++l) {
 						for (int i1 = position.func_177952_p() - k; (i1 <= position.func_177952_p() + k) && flag; ++i1) {
 							if (j >= 0 && j < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
+								if (!this.isReplaceable(worldIn, mutableblockpos.func_181079_c(l, j, i1))) {
 									flag = false;
 								}
 							} else {
@@ -128,7 +128,6 @@ public class mcreator_rockyFlat extends theemeraldhaven.ModElement {
 					if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 						iblockstate.func_177230_c().onPlantGrow(iblockstate, worldIn, position.func_177977_b(), position);
 						int o = 3;
-						int p = 0;
 						for (int i3 = position.func_177956_o() - o + i; i3 <= position.func_177956_o() + i; ++i3) {
 							int q = i3 - (position.func_177956_o() + i);
 							int i2 = 1 - q / 2;
@@ -172,16 +171,16 @@ public class mcreator_rockyFlat extends theemeraldhaven.ModElement {
 						for (int l2 = position.func_177956_o() - o + i; l2 <= position.func_177956_o() + i; ++l2) {
 							int k1 = l2 - (position.func_177956_o() + i);
 							int j1 = 2 - k1 / 2;
-							BlockPos.MutableBlockPos blockpos$mutableblockpos1 = new BlockPos.MutableBlockPos();
+							BlockPos.MutableBlockPos mutableblockpos1 = new BlockPos.MutableBlockPos();
 							for (int i2 = position.func_177958_n() - j1; i2 <= position.func_177958_n() + j1; ++i2) {
 								for (int k = position.func_177952_p() - j1; k <= position.func_177952_p() + j1; ++k) {
-									blockpos$mutableblockpos1.func_181079_c(i2, l2, k);
-									iblockstate = worldIn.func_180495_p(blockpos$mutableblockpos1);
-									if (iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, blockpos$mutableblockpos1)) {
-										BlockPos blockpos1 = blockpos$mutableblockpos1.func_177976_e();
-										BlockPos blockpos4 = blockpos$mutableblockpos1.func_177974_f();
-										BlockPos blockpos3 = blockpos$mutableblockpos1.func_177978_c();
-										BlockPos blockpos5 = blockpos$mutableblockpos1.func_177968_d();
+									mutableblockpos1.func_181079_c(i2, l2, k);
+									iblockstate = worldIn.func_180495_p(mutableblockpos1);
+									if (iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, mutableblockpos1)) {
+										BlockPos blockpos1 = mutableblockpos1.func_177976_e();
+										BlockPos blockpos4 = mutableblockpos1.func_177974_f();
+										BlockPos blockpos3 = mutableblockpos1.func_177978_c();
+										BlockPos blockpos5 = mutableblockpos1.func_177968_d();
 										if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos1)) {
 											this.addHangingVine(worldIn, blockpos1);
 										}
