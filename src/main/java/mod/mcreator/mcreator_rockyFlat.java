@@ -236,7 +236,7 @@ public class mcreator_rockyFlat extends theemeraldhaven.ModElement {
 
 		@Override
 		protected boolean func_150523_a(Block blockType) {
-			return (super.func_150523_a(blockType));
+			return super.func_150523_a(blockType);
 		}
 
 		public void func_180711_a(World worldIn, Random rng, BlockPos position) {

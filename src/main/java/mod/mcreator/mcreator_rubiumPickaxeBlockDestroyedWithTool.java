@@ -17,7 +17,7 @@ public class mcreator_rubiumPickaxeBlockDestroyedWithTool extends theemeraldhave
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity) instanceof EntityPlayer &&((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rubiumPickaxe.block, 1))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rubiumPickaxe.block, 1))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 2));
 		}
